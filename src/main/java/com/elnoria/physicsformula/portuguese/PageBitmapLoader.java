@@ -1,0 +1,56 @@
+package com.elnoria.physicsformula.portuguese;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+
+public class PageBitmapLoader {
+    static int unusedCounter = 0;
+    /**
+     * Must be set before scaling. At 0 the target size becomes 0x0, which createScaledBitmap
+     * rejects.
+     */
+    static int screenWidth;
+
+    // Scales the bitmap to the screen width, at most 1.5 times its size.
+    public static Bitmap scaleToScreen(final Bitmap bitmap) {
+        final int height = bitmap.getHeight();
+        final int width = bitmap.getWidth();
+        // Scale factor example: screenWidth 1080 and width 600 give 1.8, capped to 1.5, so the
+        // result is 900 wide. A width of 1200 gives 0.9, which shrinks the bitmap.
+        float n = PageBitmapLoader.screenWidth / (float) width;
+        if (n >= 1.5) {
+            n = 1.5f;
+        }
+        return Bitmap.createScaledBitmap(bitmap, (int) (width * n), (int) (height * n), true);
+    }
+
+    /**
+     * Reads chapter_pdf/<fileName> from the assets, decrypts it with AssetUtils.getKey(), decodes
+     * it, and then scales it the same way as scaleToScreen.
+     */
+    public static Bitmap loadChapterPage(final String fileName, final Activity activity) {
+        final String assetPath = "chapter_pdf/" + fileName;
+        final AssetManager assets = activity.getAssets();
+        Bitmap bitmap = null;
+        try {
+            final byte[] encrypted = AssetUtils.readBytes(assets.open(assetPath));
+            final byte[] decrypt = AesDecryptor.decrypt(AssetUtils.getKey(), encrypted);
+            bitmap = BitmapFactory.decodeByteArray(decrypt, 0, decrypt.length);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } catch (CryptoException ex2) {
+            ex2.printStackTrace();
+        }
+        final int height = bitmap.getHeight();
+        final int width = bitmap.getWidth();
+        float n = PageBitmapLoader.screenWidth / (float) width;
+        if (n >= 1.5) {
+            n = 1.5f;
+        }
+        return Bitmap.createScaledBitmap(bitmap, (int) (width * n), (int) (height * n), true);
+    }
+}
