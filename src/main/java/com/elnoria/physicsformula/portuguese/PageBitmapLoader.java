@@ -30,7 +30,8 @@ public class PageBitmapLoader {
 
     /**
      * Reads chapter_pdf/<fileName> from the assets, decrypts it with AssetUtils.getKey(), decodes
-     * it, and then scales it the same way as scaleToScreen.
+     * it, and then scales it the same way as scaleToScreen. Returns null when the page can't be
+     * read, decrypted or decoded.
      */
     public static Bitmap loadChapterPage(final String fileName, final Activity activity) {
         final String assetPath = "chapter_pdf/" + fileName;
@@ -44,6 +45,9 @@ public class PageBitmapLoader {
             ex.printStackTrace();
         } catch (CryptoException ex2) {
             ex2.printStackTrace();
+        }
+        if (bitmap == null) {
+            return null;
         }
         final int height = bitmap.getHeight();
         final int width = bitmap.getWidth();

@@ -1,6 +1,7 @@
 package com.elnoria.physicsformula.portuguese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -37,6 +38,12 @@ public class PageBitmapLoaderTest {
     public void widerPageShrinksToTheScreenWidth() {
         PageBitmapLoader.screenWidth = 120;
         assertPagesScaledTo(120, 170);
+    }
+
+    @Test
+    public void missingPageGivesNoBitmap() {
+        PageBitmapLoader.screenWidth = 1000;
+        assertNull(PageBitmapLoader.loadChapterPage("no_such_page", activity));
     }
 
     @Test
