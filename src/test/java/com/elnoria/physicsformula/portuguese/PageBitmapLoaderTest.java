@@ -42,7 +42,6 @@ public class PageBitmapLoaderTest {
 
     @Test
     public void missingPageGivesNoBitmap() {
-        PageBitmapLoader.screenWidth = 1000;
         assertNull(PageBitmapLoader.loadChapterPage("no_such_page", activity));
     }
 
