@@ -20,6 +20,6 @@ public class AdView extends View {
     }
 
     public void loadAd() {
-        adListener.d();
+        adListener.onAdLoaded();
     }
 }

@@ -15,6 +15,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        adListener.a();
+        adListener.onAdClosed();
     }
 }

@@ -10,7 +10,7 @@ class AdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A static flag, so the change is visible process-wide once this override runs.
         ChapterData.adDismissed = true;
     }

@@ -13,7 +13,7 @@ class ChapterAdLoadedListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // 0 equals View.VISIBLE, so this reveals the ad view passed to the constructor.
         this.adView.setVisibility(0);
     }
