@@ -1,5 +1,7 @@
 package com.elnoria.physicsformula.portuguese;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
@@ -14,7 +16,6 @@ class DetailAdLoadedListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        // 0 equals View.VISIBLE, so this reveals the ad view passed to the constructor.
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
     }
 }
