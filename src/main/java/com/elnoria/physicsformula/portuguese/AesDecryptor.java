@@ -15,27 +15,25 @@ public class AesDecryptor {
      * CryptoException with the original exception as its cause.
      */
     public static byte[] decrypt(final byte[] keyBytes, final byte[] encrypted) throws CryptoException {
-        byte[] doFinal = null;
         try {
             // A null or empty keyBytes makes SecretKeySpec throw IllegalArgumentException, which
             // is not wrapped.
             final SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
             // Plain "AES" leaves the mode and padding to the provider default, so the input must
             // have been encrypted under the same default.
-            final Cipher instance = Cipher.getInstance("AES");
-            instance.init(Cipher.DECRYPT_MODE, key);
-            doFinal = instance.doFinal(encrypted);
-            return doFinal;
+            final Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            return cipher.doFinal(encrypted);
         } catch (NoSuchPaddingException ex) {
             throw new CryptoException("Error encrypting/decrypting file", ex);
-        } catch (NoSuchAlgorithmException ex2) {
-            throw new CryptoException("Error encrypting/decrypting file", ex2);
-        } catch (InvalidKeyException ex3) {
-            throw new CryptoException("Error encrypting/decrypting file", ex3);
-        } catch (BadPaddingException ex4) {
-            throw new CryptoException("Error encrypting/decrypting file", ex4);
-        } catch (IllegalBlockSizeException ex5) {
-            throw new CryptoException("Error encrypting/decrypting file", ex5);
+        } catch (NoSuchAlgorithmException ex) {
+            throw new CryptoException("Error encrypting/decrypting file", ex);
+        } catch (InvalidKeyException ex) {
+            throw new CryptoException("Error encrypting/decrypting file", ex);
+        } catch (BadPaddingException ex) {
+            throw new CryptoException("Error encrypting/decrypting file", ex);
+        } catch (IllegalBlockSizeException ex) {
+            throw new CryptoException("Error encrypting/decrypting file", ex);
         }
     }
 }
