@@ -21,11 +21,11 @@ public class PageBitmapLoader {
         final int width = bitmap.getWidth();
         // Scale factor example: screenWidth 1080 and width 600 give 1.8, capped to 1.5, so the
         // result is 900 wide. A width of 1200 gives 0.9, which shrinks the bitmap.
-        float n = PageBitmapLoader.screenWidth / (float) width;
-        if (n >= 1.5) {
-            n = 1.5f;
+        float scale = PageBitmapLoader.screenWidth / (float) width;
+        if (scale >= 1.5) {
+            scale = 1.5f;
         }
-        return Bitmap.createScaledBitmap(bitmap, (int) (width * n), (int) (height * n), true);
+        return Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
     }
 
     /**
@@ -39,22 +39,22 @@ public class PageBitmapLoader {
         Bitmap bitmap = null;
         try {
             final byte[] encrypted = AssetUtils.readBytes(assets.open(assetPath));
-            final byte[] decrypt = AesDecryptor.decrypt(AssetUtils.getKey(), encrypted);
-            bitmap = BitmapFactory.decodeByteArray(decrypt, 0, decrypt.length);
+            final byte[] decrypted = AesDecryptor.decrypt(AssetUtils.getKey(), encrypted);
+            bitmap = BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
         } catch (IOException ex) {
             ex.printStackTrace();
-        } catch (CryptoException ex2) {
-            ex2.printStackTrace();
+        } catch (CryptoException ex) {
+            ex.printStackTrace();
         }
         if (bitmap == null) {
             return null;
         }
         final int height = bitmap.getHeight();
         final int width = bitmap.getWidth();
-        float n = PageBitmapLoader.screenWidth / (float) width;
-        if (n >= 1.5) {
-            n = 1.5f;
+        float scale = PageBitmapLoader.screenWidth / (float) width;
+        if (scale >= 1.5) {
+            scale = 1.5f;
         }
-        return Bitmap.createScaledBitmap(bitmap, (int) (width * n), (int) (height * n), true);
+        return Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
     }
 }
