@@ -2,12 +2,7 @@ package com.elnoria.physicsformula.portuguese;
 
 public class AesKeyHolder {
     /**
-     * Public and non-final, assigned by the static block when the class loads.
+     * Public and non-final, assigned when the class loads.
      */
-    public static String aesKey;
-
-
-    static {
-        AesKeyHolder.aesKey = "de_G2apfMug";
-    }
+    public static String aesKey = "de_G2apfMug";
 }
