@@ -30,7 +30,7 @@ public class PageBitmapLoader {
 
     /**
      * Reads chapter_pdf/<fileName> from the assets, decrypts it with AssetUtils.getKey(), decodes
-     * it, and then scales it the same way as scaleToScreen. Returns null when the page can't be
+     * it, and then scales it with scaleToScreen. Returns null when the page can't be
      * read, decrypted or decoded.
      */
     public static Bitmap loadChapterPage(final String fileName, final Activity activity) {
@@ -49,12 +49,6 @@ public class PageBitmapLoader {
         if (bitmap == null) {
             return null;
         }
-        final int height = bitmap.getHeight();
-        final int width = bitmap.getWidth();
-        float scale = PageBitmapLoader.screenWidth / (float) width;
-        if (scale >= 1.5) {
-            scale = 1.5f;
-        }
-        return Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
+        return scaleToScreen(bitmap);
     }
 }
